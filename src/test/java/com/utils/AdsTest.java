@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -42,8 +43,12 @@ public class AdsTest {
 		Utils.iAd = null;
 	}
 
+	private ActivityController<RankingJason> ranking() {
+		return Robolectric.buildActivity(RankingJason.class, new Intent().putExtra("url", "https://example.org/r"));
+	}
+
 	private void openRanking() {
-		Robolectric.buildActivity(RankingJason.class, new Intent().putExtra("url", "https://example.org/r")).setup();
+		ranking().setup();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -75,7 +80,7 @@ public class AdsTest {
 		assertTrue(Constants.isAdloaded);
 		InterstitialAd preloaded = Utils.iAd;
 
-		Robolectric.buildActivity(RankingJason.class, new Intent().putExtra("url", "https://example.org/r")).create();
+		ranking().create();
 		assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
 		assertEquals("Ad may be displayed in few seconds", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, interstitialsShown());
