@@ -114,8 +114,11 @@ public class RankingJason extends Activity {
 			webView.goBack();
 			return true;
 		}
-		// Every key that reaches this point finishes the activity, not only Back.
-		finish();
+		// Back with nothing left to go back to finishes the activity; other keys keep their default
+		// handling.
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			finish();
+		}
 			return super.onKeyDown(keyCode, event);
 	}
 

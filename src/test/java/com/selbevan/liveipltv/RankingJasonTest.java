@@ -52,13 +52,16 @@ public class RankingJasonTest {
 	}
 
 	@Test
-	public void backWalksTheHistoryThenFinishes() {
+	public void backWalksTheHistoryThenFinishesAndOtherKeysStay() {
 		RankingJason jason = open().setup().get();
 		WebView webView = (WebView) jason.findViewById(R.id.WebView);
 		// the real WebView records each page that loads; Robolectric's leaves that to the test
 		shadowOf(webView).pushEntryToHistory(URL);
 		shadowOf(webView).pushEntryToHistory("https://example.org/next");
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+
+		jason.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(jason.isFinishing());
 
 		assertTrue(jason.onKeyDown(KeyEvent.KEYCODE_BACK, back));
 		assertEquals(URL, webView.getUrl());
