@@ -50,7 +50,7 @@ public class AdUtils {
 						final InterstitialAd interstitial = new InterstitialAd(context);
 
 						// set the ad unit ID
-						interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+						interstitial.setAdUnitId(Constants.MY_INTERSTITIAL_UNIT_ID);
 
 						AdRequest adRequest = new AdRequest.Builder()
 						.build();
@@ -61,7 +61,7 @@ public class AdUtils {
 						// show ad once it is loaded
 
 						interstitial
-								.setAdListener(new com.google.android.gms.ads.AdListener() {
+								.setAdListener(new AdListener() {
 									@Override
 									public void onAdLoaded() {
 										super.onAdLoaded();
