@@ -47,16 +47,16 @@ public class RankingJason extends Activity {
 		actionB.setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#d17fe2")));
 
-		linlaHeaderProgress = (LinearLayout) findViewById(R.id.linlaHeaderProgress);
+		linlaHeaderProgress = findViewById(R.id.linlaHeaderProgress);
 
 		setTitle(R.string.ranking);
 		
-		bannerAdView = (AdView) findViewById(R.id.adView);
+		bannerAdView = findViewById(R.id.adView);
 
 		Intent in = getIntent();
 		String url = in.getStringExtra(TAG_URL);
 
-		webView = (WebView) findViewById(R.id.WebView); // getting
+		webView = findViewById(R.id.WebView); // getting
 														// xml
 														// webview
 		webView.setWebViewClient(new MyWebViewClient());

@@ -35,7 +35,7 @@ public class LaunchApp {
 		Activity screen = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		String item = System.getProperty("item");
 		if (item != null) {
-			ListView list = (ListView) screen.findViewById(android.R.id.list);
+			ListView list = screen.findViewById(android.R.id.list);
 			shadowOf(list).performItemClick(Integer.parseInt(item));
 			show(shadowOf(screen).getNextStartedActivity());
 		}
@@ -46,15 +46,15 @@ public class LaunchApp {
 				.asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(type, intent).setup().get();
 		System.out.println("== " + type.getSimpleName() + ": " + screen.getTitle());
-		ListView list = (ListView) screen.findViewById(android.R.id.list);
+		ListView list = screen.findViewById(android.R.id.list);
 		if (list != null) {
 			shadowOf(list).populateItems();
 			for (int i = 0; i < list.getChildCount(); i++) {
-				TextView name = (TextView) list.getChildAt(i).findViewById(R.id.name);
+				TextView name = list.getChildAt(i).findViewById(R.id.name);
 				System.out.println("  " + i + ": " + name.getText());
 			}
 		}
-		WebView webView = (WebView) screen.findViewById(R.id.WebView);
+		WebView webView = screen.findViewById(R.id.WebView);
 		if (webView != null) {
 			System.out.println("  WebView loads " + shadowOf(webView).getLastLoadedUrl());
 		}

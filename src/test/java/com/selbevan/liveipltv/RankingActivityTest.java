@@ -27,7 +27,7 @@ public class RankingActivityTest {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(RankingActivity.class.getName(), launch.getComponent().getClassName());
-		return (RankingActivity) Robolectric.buildActivity(RankingActivity.class, launch).setup().get();
+		return Robolectric.buildActivity(RankingActivity.class, launch).setup().get();
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class RankingActivityTest {
 		shadowOf(list).populateItems();
 
 		assertEquals(3, list.getCount());
-		TextView first = (TextView) list.getChildAt(0).findViewById(R.id.name);
+		TextView first = list.getChildAt(0).findViewById(R.id.name);
 		assertEquals("Test Team Rankings", first.getText().toString());
 	}
 
@@ -56,7 +56,7 @@ public class RankingActivityTest {
 				jason.getResources().getIdentifier("action_bar_container", "id", "android"));
 		ColorDrawable background = ReflectionHelpers.getField(bar, "mBackground");
 		assertEquals(0xffd17fe2, background.getColor());
-		WebView webView = (WebView) jason.findViewById(R.id.WebView);
+		WebView webView = jason.findViewById(R.id.WebView);
 		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		assertTrue(webView.getSettings().getBuiltInZoomControls());

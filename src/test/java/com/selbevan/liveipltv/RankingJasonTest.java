@@ -39,7 +39,7 @@ public class RankingJasonTest {
 	@Test
 	public void linksLoadInTheSameViewAndTheHeaderShowsWhileAPageLoads() {
 		RankingJason jason = open().setup().get();
-		WebView webView = (WebView) jason.findViewById(R.id.WebView);
+		WebView webView = jason.findViewById(R.id.WebView);
 		WebViewClient client = shadowOf(webView).getWebViewClient();
 		View header = jason.findViewById(R.id.linlaHeaderProgress);
 
@@ -54,7 +54,7 @@ public class RankingJasonTest {
 	@Test
 	public void backWalksTheHistoryThenFinishesAndOtherKeysStay() {
 		RankingJason jason = open().setup().get();
-		WebView webView = (WebView) jason.findViewById(R.id.WebView);
+		WebView webView = jason.findViewById(R.id.WebView);
 		// the real WebView records each page that loads; Robolectric's leaves that to the test
 		shadowOf(webView).pushEntryToHistory(URL);
 		shadowOf(webView).pushEntryToHistory("https://example.org/next");
@@ -84,7 +84,7 @@ public class RankingJasonTest {
 	@Test
 	public void bannerShowsOnlyOnceItsAdHasLoaded() {
 		RankingJason jason = open().create().get();
-		AdView banner = (AdView) jason.findViewById(R.id.adView);
+		AdView banner = jason.findViewById(R.id.adView);
 
 		assertEquals(View.GONE, banner.getVisibility());
 		shadowOf(Looper.getMainLooper()).idle();
