@@ -52,11 +52,8 @@ public class AdUtils {
 						// set the ad unit ID
 						interstitial.setAdUnitId(Constants.MY_INTERSTITIAL_UNIT_ID);
 
-						AdRequest adRequest = new AdRequest.Builder()
-						.build();
-
 						// start loading ad
-						interstitial.loadAd(adRequest);
+						interstitial.loadAd(new AdRequest.Builder().build());
 
 						// show ad once it is loaded
 
@@ -87,8 +84,7 @@ public class AdUtils {
 					Settings.Secure.ANDROID_ID);
 			String md5 = getMD5(android_id);
 			// The ID is the MD5 of ANDROID_ID as 32 uppercase hex characters.
-			String deviceID = md5.toUpperCase();
-			return deviceID;
+			return md5.toUpperCase();
 
 		}
 
@@ -132,9 +128,7 @@ public class AdUtils {
 						adView.setAdListener(adListener);
 						// banner stays hidden until an ad has loaded
 						adView.setVisibility(View.GONE);
-						AdRequest ar = new AdRequest.Builder()
-						.build();
-						adView.loadAd(ar);
+						adView.loadAd(new AdRequest.Builder().build());
 					}							
 			}
 		}

@@ -1,7 +1,6 @@
 package com.selbevan.liveipltv;
 
 import android.annotation.SuppressLint;
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,9 +41,7 @@ public class RankingJason extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_single_contact);
 
-		ActionBar actionB = getActionBar();
-
-		actionB.setBackgroundDrawable(new ColorDrawable(Color
+		getActionBar().setBackgroundDrawable(new ColorDrawable(Color
 				.parseColor("#d17fe2")));
 
 		linlaHeaderProgress = findViewById(R.id.linlaHeaderProgress);
@@ -53,8 +50,7 @@ public class RankingJason extends Activity {
 		
 		bannerAdView = findViewById(R.id.adView);
 
-		Intent in = getIntent();
-		String url = in.getStringExtra(TAG_URL);
+		String url = getIntent().getStringExtra(TAG_URL);
 
 		webView = findViewById(R.id.WebView); // getting
 														// xml
